@@ -1,0 +1,11 @@
+package net.mcreator.upsidedownmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UpsidedownStoneBlock extends Block {
+	public UpsidedownStoneBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

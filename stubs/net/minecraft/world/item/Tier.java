@@ -1,0 +1,6 @@
+// Stand-in for the game's class, not its code: only what the mod and the stand-in host call.
+package net.minecraft.world.item;
+
+public interface Tier {
+	float getAttackDamageBonus();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's class, not its code: only what the mod and the stand-in host call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.util.ColorRGBA;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ColoredFallingBlock extends Block {
+	public ColoredFallingBlock(ColorRGBA dustColor, BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}
