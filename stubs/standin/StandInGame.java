@@ -41,6 +41,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.Vec3;
@@ -66,7 +67,7 @@ public class StandInGame {
 			CreativeModeTabs.INGREDIENTS, CreativeModeTabs.SPAWN_EGGS);
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = new LinkedHashMap<>();
-	public final Map<ResourceKey<CreativeModeTab>, List<Object>> tabs = new LinkedHashMap<>();
+	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ResourceLocation, DimensionSpecialEffects> effects = new LinkedHashMap<>();
@@ -100,7 +101,7 @@ public class StandInGame {
 			game.registries.put(registry, game.modBus.post(new RegisterEvent(registry)).getEntries());
 		game.modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		for (ResourceKey<CreativeModeTab> tab : VANILLA_TABS)
-			game.tabs.put(tab, new ArrayList<>(game.modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries()));
+			game.tabs.put(tab, game.modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
 		if (dist == Dist.CLIENT) {
 			Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
 			definitions.put(ModelLayers.PLAYER, () -> LayerDefinition.create(HumanoidModel.createMesh(new CubeDeformation(0.0F), 0.0F), 64, 64));
