@@ -138,12 +138,14 @@ public class StandInGame {
 		return mob;
 	}
 
+	public record Drawing(ResourceLocation texture, int vertices) {
+	}
+
 	/**
-	 * Draws the entity once with its renderer; returns the texture it names and how many vertices
-	 * it gave.
+	 * Draws the entity once with its renderer: the texture it names and how many vertices it gave.
 	 */
 	@SuppressWarnings("unchecked")
-	public String draw(Entity entity) {
+	public Drawing draw(Entity entity) {
 		int[] vertices = { 0 };
 		ResourceLocation[] texture = { null };
 		VertexConsumer counter = new VertexConsumer() {
@@ -157,7 +159,7 @@ public class StandInGame {
 			texture[0] = renderType.texture();
 			return counter;
 		}, 15728880);
-		return texture[0] + " " + vertices[0];
+		return new Drawing(texture[0], vertices[0]);
 	}
 
 	public static void main(String[] args) throws Exception {

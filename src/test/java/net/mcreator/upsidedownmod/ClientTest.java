@@ -68,11 +68,11 @@ class ClientTest {
 		for (Map.Entry<String, Class<?>> mob : models.entrySet()) {
 			EntityType<?> type = (EntityType<?>) game.get(Registries.ENTITY_TYPE, "upside_down_mod:" + mob.getKey());
 			assertInstanceOf(mob.getValue(), ((MobRenderer<?, ?>) game.renderers.get(type)).getModel());
-			String[] drawn = game.draw(type.create(new Level(true))).split(" ");
-			ResourceLocation texture = ResourceLocation.parse(drawn[0]);
+			StandInGame.Drawing drawn = game.draw(type.create(new Level(true)));
+			ResourceLocation texture = drawn.texture();
 			assertEquals("upside_down_mod:textures/entities/" + mob.getKey() + ".png", texture.toString());
 			resource("assets/" + texture.getNamespace() + "/" + texture.getPath());
-			assertNotEquals("0", drawn[1], mob.getKey() + " draws its cubes");
+			assertNotEquals(0, drawn.vertices(), mob.getKey() + " draws its cubes");
 		}
 	}
 
