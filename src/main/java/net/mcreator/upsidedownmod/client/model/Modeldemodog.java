@@ -107,13 +107,13 @@ public class Modeldemodog<T extends Entity> extends EntityModel<T> {
 		// texOffs (64, 0) is shared with cube_r4, cube_r12 and cube_r14, and (58, 62) with
 		// cube_r2, cube_r5, cube_r11 and cube_r13. Editing those texels changes every leg and arm
 		// segment at once.
-		PartDefinition cube_r1 = leg_l_1.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(64, 0).addBox(-2.0F, -11.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6084F, 6.0059F, -0.5047F, -0.0873F, 0.0F, 0.0F));
+		leg_l_1.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(64, 0).addBox(-2.0F, -11.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.6084F, 6.0059F, -0.5047F, -0.0873F, 0.0F, 0.0F));
 
 		PartDefinition leg_leg_3 = leg_l_1.addOrReplaceChild("leg_leg_3", CubeListBuilder.create(), PartPose.offsetAndRotation(0.6084F, 5.9366F, 0.9455F, -0.829F, 0.0F, 0.0F));
 
 		// The π rotation about Y turns this cube 180°, swapping its front and back texture faces
 		// compared with cube_r5 on the other leg.
-		PartDefinition cube_r2 = leg_leg_3.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(58, 62).addBox(-1.0F, -11.0F, -3.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.0F, 10.0693F, 0.5498F, -0.3054F, 3.1416F, 0.0F));
+		leg_leg_3.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(58, 62).addBox(-1.0F, -11.0F, -3.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.0F, 10.0693F, 0.5498F, -0.3054F, 3.1416F, 0.0F));
 
 		// The pivot offset x -6.6084 cancels the boxes' 4.6084, so the first box starts at x -2.0
 		// in leg_leg_3 space. Moving this pivot needs the same shift on every box (and on
@@ -122,17 +122,17 @@ public class Modeldemodog<T extends Entity> extends EntityModel<T> {
 		.texOffs(46, 73).addBox(7.6084F, -2.0F, -5.9743F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 		.texOffs(74, 74).addBox(5.6084F, -3.0F, -1.9743F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(-6.6084F, 18.0634F, 1.0545F));
 
-		PartDefinition cube_r3 = leg_l_2.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(0, 68).addBox(-1.0F, -4.0F, -1.5F, 5.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.6084F, -3.75F, -1.2243F, -0.4363F, 0.0F, 0.0F));
+		leg_l_2.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(0, 68).addBox(-1.0F, -4.0F, -1.5F, 5.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(5.6084F, -3.75F, -1.2243F, -0.4363F, 0.0F, 0.0F));
 
 		PartDefinition leg_right = full_body.addOrReplaceChild("leg_right", CubeListBuilder.create(), PartPose.offsetAndRotation(-2.0F, 7.0F, 0.0F, -0.7415F, 0.003F, 0.0039F));
 
 		PartDefinition leg_r_1 = leg_right.addOrReplaceChild("leg_r_1", CubeListBuilder.create(), PartPose.offset(-2.2929F, -2.0533F, 0.142F));
 
-		PartDefinition cube_r4 = leg_r_1.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(64, 0).addBox(-1.0F, -11.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.0F, 10.981F, -0.4358F, -0.0873F, 0.0F, 0.0F));
+		leg_r_1.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(64, 0).addBox(-1.0F, -11.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.0F, 10.981F, -0.4358F, -0.0873F, 0.0F, 0.0F));
 
 		PartDefinition right_leg_3 = leg_r_1.addOrReplaceChild("right_leg_3", CubeListBuilder.create(), PartPose.offsetAndRotation(0.0F, 10.0995F, 0.482F, -0.8727F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = right_leg_3.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(58, 62).addBox(-1.0F, -11.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.0F, 10.8815F, 1.0822F, 0.2182F, 0.0F, 0.0F));
+		right_leg_3.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(58, 62).addBox(-1.0F, -11.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.0F, 10.8815F, 1.0822F, 0.2182F, 0.0F, 0.0F));
 
 		// Same cancelling as leg_l_2: the box at -5.2929 plus the offset 2.2929 starts at x -3.0
 		// in right_leg_3 space.
@@ -140,7 +140,7 @@ public class Modeldemodog<T extends Entity> extends EntityModel<T> {
 		.texOffs(46, 73).addBox(-2.2929F, -2.0F, -6.9497F, 2.0F, 2.0F, 4.0F, new CubeDeformation(0.0F))
 		.texOffs(74, 74).addBox(-4.2929F, -3.0F, -2.9497F, 3.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(2.2929F, 17.9538F, 2.376F));
 
-		PartDefinition cube_r6 = leg_r_2.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(0, 68).addBox(-1.0F, -4.0F, -1.5F, 5.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-4.2929F, -3.75F, -2.1997F, -0.4363F, 0.0F, 0.0F));
+		leg_r_2.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(0, 68).addBox(-1.0F, -4.0F, -1.5F, 5.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-4.2929F, -3.75F, -2.1997F, -0.4363F, 0.0F, 0.0F));
 
 		PartDefinition body = full_body.addOrReplaceChild("body", CubeListBuilder.create(), PartPose.offset(0.0F, 5.0F, 0.0F));
 
@@ -148,45 +148,45 @@ public class Modeldemodog<T extends Entity> extends EntityModel<T> {
 
 		// This offset cancels most of upper_body's: (0.0213-0.5213, 8.2989-8.0489, 4.7302-1.7302)
 		// gives (-0.5, 0.25, 3.0) in body space.
-		PartDefinition cube_r7 = upper_body.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(0, 60).addBox(1.0F, -20.0F, -4.0F, 11.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0213F, 8.2989F, 4.7302F, 0.0873F, 0.2618F, 0.0F));
+		upper_body.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(0, 60).addBox(1.0F, -20.0F, -4.0F, 11.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0213F, 8.2989F, 4.7302F, 0.0873F, 0.2618F, 0.0F));
 
-		PartDefinition cube_r8 = upper_body.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(0, 60).addBox(-5.0F, -1.5F, -2.5F, 11.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.9787F, -10.0F, -0.1765F, 0.0873F, -0.2618F, 0.0F));
+		upper_body.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(0, 60).addBox(-5.0F, -1.5F, -2.5F, 11.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-5.9787F, -10.0F, -0.1765F, 0.0873F, -0.2618F, 0.0F));
 
 		PartDefinition torso = upper_body.addOrReplaceChild("torso", CubeListBuilder.create().texOffs(36, 18).addBox(-4.9939F, -4.1928F, -3.0667F, 10.0F, 10.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0151F, -4.5084F, 0.6969F));
 
-		PartDefinition cube_r9 = torso.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(0, 18).addBox(-5.0F, -16.75F, -5.0F, 12.0F, 11.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.9939F, 10.8072F, 2.0333F, 0.0F, 0.0F, 0.1745F));
+		torso.addOrReplaceChild("cube_r9", CubeListBuilder.create().texOffs(0, 18).addBox(-5.0F, -16.75F, -5.0F, 12.0F, 11.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.9939F, 10.8072F, 2.0333F, 0.0F, 0.0F, 0.1745F));
 
 		// mirror() flips U for this box only, and mirror(false) resets the builder so any box
 		// chained after it is not mirrored. Together with cube_r9 it forms a pair: same texOffs,
 		// rotations of +0.1745 and -0.1745 rad (about 10°) about Z.
-		PartDefinition cube_r10 = torso.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(0, 18).mirror().addBox(-3.5F, -16.55F, -5.0F, 12.0F, 11.0F, 6.0F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(-1.4939F, 10.6072F, 2.0333F, 0.0F, 0.0F, -0.1745F));
+		torso.addOrReplaceChild("cube_r10", CubeListBuilder.create().texOffs(0, 18).mirror().addBox(-3.5F, -16.55F, -5.0F, 12.0F, 11.0F, 6.0F, new CubeDeformation(0.0F)).mirror(false), PartPose.offsetAndRotation(-1.4939F, 10.6072F, 2.0333F, 0.0F, 0.0F, -0.1745F));
 
 		// The -1.5708 rad about X cancels full_body's +1.5708, because body and upper_body only
 		// add offsets and no rotation. The head cube therefore stays axis-aligned with root, and
 		// changing either angle alone tilts the head.
 		PartDefinition head = upper_body.addOrReplaceChild("head", CubeListBuilder.create().texOffs(36, 46).addBox(-4.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0213F, -14.9511F, 1.2302F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition mouth = head.addOrReplaceChild("mouth", CubeListBuilder.create().texOffs(68, 46).addBox(-2.0F, -0.6667F, -8.3333F, 4.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
+		head.addOrReplaceChild("mouth", CubeListBuilder.create().texOffs(68, 46).addBox(-2.0F, -0.6667F, -8.3333F, 4.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
 		.texOffs(58, 78).addBox(-2.0F, 0.3333F, -8.3333F, 4.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.texOffs(8, 79).addBox(-1.0F, 1.3333F, -8.3333F, 2.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, -3.3586F, -1.6123F));
 
-		PartDefinition mouth_1 = head.addOrReplaceChild("mouth_1", CubeListBuilder.create().texOffs(74, 67).addBox(-2.3089F, -1.13F, -6.4918F, 1.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
+		head.addOrReplaceChild("mouth_1", CubeListBuilder.create().texOffs(74, 67).addBox(-2.3089F, -1.13F, -6.4918F, 1.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
 		.texOffs(68, 16).addBox(-2.3089F, -0.13F, -6.4918F, 4.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
 		.texOffs(0, 79).addBox(-1.2941F, -1.08F, -6.5055F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.texOffs(68, 60).addBox(-0.2941F, -2.08F, -6.5055F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.texOffs(32, 60).addBox(0.7059F, -3.08F, -6.5055F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offset(-1.6911F, 3.13F, -3.5082F));
 
-		PartDefinition mouth_2 = head.addOrReplaceChild("mouth_2", CubeListBuilder.create().texOffs(72, 30).addBox(-0.5F, -2.0F, -5.5F, 1.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
+		head.addOrReplaceChild("mouth_2", CubeListBuilder.create().texOffs(72, 30).addBox(-0.5F, -2.0F, -5.5F, 1.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
 		.texOffs(68, 53).addBox(-0.5F, -3.0F, -5.5F, 2.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
 		.texOffs(68, 78).addBox(0.5F, -2.0F, -5.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.texOffs(68, 30).addBox(1.5F, -1.0F, -5.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offset(-3.5F, -1.0F, -4.5F));
 
-		PartDefinition mouth_3 = head.addOrReplaceChild("mouth_3", CubeListBuilder.create().texOffs(30, 73).addBox(-2.0423F, -1.75F, -6.5F, 2.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
+		head.addOrReplaceChild("mouth_3", CubeListBuilder.create().texOffs(30, 73).addBox(-2.0423F, -1.75F, -6.5F, 2.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
 		.texOffs(16, 68).addBox(-1.0423F, -0.75F, -6.5F, 1.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
 		.texOffs(68, 78).addBox(-2.0423F, -0.75F, -6.5F, 1.0F, 5.0F, 1.0F, new CubeDeformation(0.0F))
 		.texOffs(14, 79).addBox(-3.0423F, 0.25F, -6.5F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.offset(4.0423F, -2.25F, -3.4F));
 
-		PartDefinition mouth_4 = head.addOrReplaceChild("mouth_4", CubeListBuilder.create().texOffs(68, 23).addBox(-2.7F, 0.9F, -5.5F, 4.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
+		head.addOrReplaceChild("mouth_4", CubeListBuilder.create().texOffs(68, 23).addBox(-2.7F, 0.9F, -5.5F, 4.0F, 1.0F, 6.0F, new CubeDeformation(0.0F))
 		.texOffs(0, 79).addBox(-2.7F, -0.1F, -5.5F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.texOffs(68, 60).addBox(-2.7F, -1.1F, -5.5F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.texOffs(32, 60).addBox(-2.7F, -2.1F, -5.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
@@ -197,21 +197,21 @@ public class Modeldemodog<T extends Entity> extends EntityModel<T> {
 		// (about -100°) about X and π about Z, which turns the arm upside down.
 		PartDefinition hand_left = upper_body.addOrReplaceChild("hand_left", CubeListBuilder.create(), PartPose.offsetAndRotation(8.5213F, -6.9511F, -0.2698F, -1.7453F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r11 = hand_left.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(58, 62).addBox(-2.0F, -10.9983F, -1.9519F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.1642F, 7.9983F, -0.5481F, -0.0873F, 0.0F, 0.0F));
+		hand_left.addOrReplaceChild("cube_r11", CubeListBuilder.create().texOffs(58, 62).addBox(-2.0F, -10.9983F, -1.9519F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.1642F, 7.9983F, -0.5481F, -0.0873F, 0.0F, 0.0F));
 
 		PartDefinition hand_l_2 = hand_left.addOrReplaceChild("hand_l_2", CubeListBuilder.create(), PartPose.offset(0.3283F, 9.1495F, 0.135F));
 
 		// With a zero offset, the 2.9234 rad about X and π about Z rotate this cube in place
 		// around hand_l_2's pivot.
-		PartDefinition cube_r12 = hand_l_2.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(64, 0).addBox(-2.0F, -1.1185F, -0.9178F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 2.9234F, 0.0F, 3.1416F));
+		hand_l_2.addOrReplaceChild("cube_r12", CubeListBuilder.create().texOffs(64, 0).addBox(-2.0F, -1.1185F, -0.9178F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, 2.9234F, 0.0F, 3.1416F));
 
 		PartDefinition hand_right = upper_body.addOrReplaceChild("hand_right", CubeListBuilder.create(), PartPose.offsetAndRotation(-7.4787F, -6.9511F, -0.2698F, -1.7453F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r13 = hand_right.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(58, 62).addBox(-2.0F, -11.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.3698F, 8.1055F, -0.6711F, -0.0873F, 0.0F, 0.0F));
+		hand_right.addOrReplaceChild("cube_r13", CubeListBuilder.create().texOffs(58, 62).addBox(-2.0F, -11.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.3698F, 8.1055F, -0.6711F, -0.0873F, 0.0F, 0.0F));
 
 		PartDefinition hand_r_2 = hand_right.addOrReplaceChild("hand_r_2", CubeListBuilder.create(), PartPose.offset(0.3698F, 9.1245F, -0.2353F));
 
-		PartDefinition cube_r14 = hand_r_2.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(64, 0).addBox(-0.8698F, -10.1055F, -2.8289F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.0F, 8.981F, 0.5642F, 2.9234F, 0.0F, 3.1416F));
+		hand_r_2.addOrReplaceChild("cube_r14", CubeListBuilder.create().texOffs(64, 0).addBox(-0.8698F, -10.1055F, -2.8289F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(1.0F, 8.981F, 0.5642F, 2.9234F, 0.0F, 3.1416F));
 
 		// The pivot is 29 pixels down while the boxes start at -34.75, so the geometry sits at y
 		// -5.75 in body space. Rotating lower_body swings it around a point far from its own
@@ -219,9 +219,9 @@ public class Modeldemodog<T extends Entity> extends EntityModel<T> {
 		PartDefinition lower_body = body.addOrReplaceChild("lower_body", CubeListBuilder.create().texOffs(0, 35).addBox(-4.5F, -34.75F, -5.1F, 12.0F, 7.0F, 6.0F, new CubeDeformation(0.0F))
 		.texOffs(32, 62).addBox(-2.5F, -35.75F, -4.1F, 9.0F, 7.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offset(-2.0F, 29.0F, 1.0F));
 
-		PartDefinition cube_r15 = lower_body.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(0, 48).addBox(-4.5F, -4.25F, -5.0F, 11.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.5F, -30.65F, 0.0F, 0.0F, 0.0F, 0.3054F));
+		lower_body.addOrReplaceChild("cube_r15", CubeListBuilder.create().texOffs(0, 48).addBox(-4.5F, -4.25F, -5.0F, 11.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.5F, -30.65F, 0.0F, 0.0F, 0.0F, 0.3054F));
 
-		PartDefinition cube_r16 = lower_body.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(36, 34).addBox(-4.5F, -4.25F, -5.0F, 12.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.3F, -29.95F, 0.0F, 0.0F, 0.0F, -0.3054F));
+		lower_body.addOrReplaceChild("cube_r16", CubeListBuilder.create().texOffs(36, 34).addBox(-4.5F, -4.25F, -5.0F, 12.0F, 6.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(0.3F, -29.95F, 0.0F, 0.0F, 0.0F, -0.3054F));
 
 		// Portal hangs from root, not full_body, so it stays flat while the figure is tilted. The
 		// slab spans y -2 to 0 above root's pivot. With texOffs (0, 110) and size 25x2x16, its UV
@@ -229,68 +229,68 @@ public class Modeldemodog<T extends Entity> extends EntityModel<T> {
 		// or deeper box would read past the sheet.
 		PartDefinition portal = root.addOrReplaceChild("portal", CubeListBuilder.create().texOffs(0, 110).addBox(-13.0F, -2.0F, -8.0F, 25.0F, 2.0F, 16.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
 
-		PartDefinition cube_r17 = portal.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(96, 0).addBox(-8.0F, -3.0F, -13.0F, 3.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r17", CubeListBuilder.create().texOffs(96, 0).addBox(-8.0F, -3.0F, -13.0F, 3.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r18 = portal.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(98, 4).addBox(-10.0F, -3.0F, -9.0F, 6.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-3.0F, 0.0F, -9.0F, 0.0F, -1.8762F, 0.0F));
+		portal.addOrReplaceChild("cube_r18", CubeListBuilder.create().texOffs(98, 4).addBox(-10.0F, -3.0F, -9.0F, 6.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-3.0F, 0.0F, -9.0F, 0.0F, -1.8762F, 0.0F));
 
-		PartDefinition cube_r19 = portal.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(98, 4).addBox(-10.0F, -3.0F, -9.0F, 6.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.0F, 0.0F, -2.0F, 0.0F, -1.4835F, 0.0F));
+		portal.addOrReplaceChild("cube_r19", CubeListBuilder.create().texOffs(98, 4).addBox(-10.0F, -3.0F, -9.0F, 6.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.0F, 0.0F, -2.0F, 0.0F, -1.4835F, 0.0F));
 
-		PartDefinition cube_r20 = portal.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(92, 4).addBox(-16.0F, -3.0F, -9.0F, 12.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-4.0F, 0.0F, 0.0F, 0.0F, -1.4399F, 0.0F));
+		portal.addOrReplaceChild("cube_r20", CubeListBuilder.create().texOffs(92, 4).addBox(-16.0F, -3.0F, -9.0F, 12.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-4.0F, 0.0F, 0.0F, 0.0F, -1.4399F, 0.0F));
 
-		PartDefinition cube_r21 = portal.addOrReplaceChild("cube_r21", CubeListBuilder.create().texOffs(100, 4).addBox(-8.0F, -3.0F, -9.0F, 5.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, 0.0F, -3.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r21", CubeListBuilder.create().texOffs(100, 4).addBox(-8.0F, -3.0F, -9.0F, 5.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-8.0F, 0.0F, -3.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r22 = portal.addOrReplaceChild("cube_r22", CubeListBuilder.create().texOffs(72, 41).addBox(-8.0F, -3.0F, -9.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r22", CubeListBuilder.create().texOffs(72, 41).addBox(-8.0F, -3.0F, -9.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r23 = portal.addOrReplaceChild("cube_r23", CubeListBuilder.create().texOffs(92, 4).addBox(-16.0F, -3.0F, -9.0F, 12.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-14.0F, 0.0F, -4.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r23", CubeListBuilder.create().texOffs(92, 4).addBox(-16.0F, -3.0F, -9.0F, 12.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-14.0F, 0.0F, -4.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r24 = portal.addOrReplaceChild("cube_r24", CubeListBuilder.create().texOffs(97, 4).addBox(-11.0F, -3.0F, -9.0F, 6.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-17.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r24", CubeListBuilder.create().texOffs(97, 4).addBox(-11.0F, -3.0F, -9.0F, 6.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-17.0F, 0.0F, 0.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r25 = portal.addOrReplaceChild("cube_r25", CubeListBuilder.create().texOffs(94, 3).addBox(-13.0F, -3.0F, -10.0F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-20.0F, 0.0F, -2.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r25", CubeListBuilder.create().texOffs(94, 3).addBox(-13.0F, -3.0F, -10.0F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-20.0F, 0.0F, -2.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r26 = portal.addOrReplaceChild("cube_r26", CubeListBuilder.create().texOffs(96, 0).addBox(-8.0F, -3.0F, -9.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-20.0F, 0.0F, 12.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r26", CubeListBuilder.create().texOffs(96, 0).addBox(-8.0F, -3.0F, -9.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-20.0F, 0.0F, 12.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r27 = portal.addOrReplaceChild("cube_r27", CubeListBuilder.create().texOffs(105, 4).addBox(-3.0F, -3.0F, -9.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-4.0F, 0.0F, 15.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r27", CubeListBuilder.create().texOffs(105, 4).addBox(-3.0F, -3.0F, -9.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-4.0F, 0.0F, 15.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r28 = portal.addOrReplaceChild("cube_r28", CubeListBuilder.create().texOffs(105, 4).addBox(-3.0F, -3.0F, -9.0F, 5.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+		portal.addOrReplaceChild("cube_r28", CubeListBuilder.create().texOffs(105, 4).addBox(-3.0F, -3.0F, -9.0F, 5.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
 		.texOffs(99, 3).addBox(-8.0F, -3.0F, -9.0F, 5.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-18.0F, 0.0F, 15.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r29 = portal.addOrReplaceChild("cube_r29", CubeListBuilder.create().texOffs(72, 41).addBox(-8.0F, -3.0F, -9.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-14.0F, 0.0F, 10.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r29", CubeListBuilder.create().texOffs(72, 41).addBox(-8.0F, -3.0F, -9.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-14.0F, 0.0F, 10.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r30 = portal.addOrReplaceChild("cube_r30", CubeListBuilder.create().texOffs(96, 0).addBox(-8.0F, -3.0F, -9.0F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, 0.0F, 14.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r30", CubeListBuilder.create().texOffs(96, 0).addBox(-8.0F, -3.0F, -9.0F, 9.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-12.0F, 0.0F, 14.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r31 = portal.addOrReplaceChild("cube_r31", CubeListBuilder.create().texOffs(108, 0).addBox(-8.0F, -3.0F, -9.0F, 8.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.0F, 0.0F, -11.0F, 0.0F, -1.309F, 0.0F));
+		portal.addOrReplaceChild("cube_r31", CubeListBuilder.create().texOffs(108, 0).addBox(-8.0F, -3.0F, -9.0F, 8.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-6.0F, 0.0F, -11.0F, 0.0F, -1.309F, 0.0F));
 
-		PartDefinition cube_r32 = portal.addOrReplaceChild("cube_r32", CubeListBuilder.create().texOffs(108, 0).addBox(-8.0F, -3.0F, -9.0F, 8.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-7.0F, 0.0F, 21.0F, 0.0F, -1.309F, 0.0F));
+		portal.addOrReplaceChild("cube_r32", CubeListBuilder.create().texOffs(108, 0).addBox(-8.0F, -3.0F, -9.0F, 8.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-7.0F, 0.0F, 21.0F, 0.0F, -1.309F, 0.0F));
 
-		PartDefinition cube_r33 = portal.addOrReplaceChild("cube_r33", CubeListBuilder.create().texOffs(108, 0).addBox(-8.0F, -3.0F, -9.0F, 8.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-9.0F, 0.0F, 12.0F, 0.0F, -1.789F, 0.0F));
+		portal.addOrReplaceChild("cube_r33", CubeListBuilder.create().texOffs(108, 0).addBox(-8.0F, -3.0F, -9.0F, 8.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-9.0F, 0.0F, 12.0F, 0.0F, -1.789F, 0.0F));
 
 		// A deformation of 1.0 grows the box by one pixel on every side, so the 4x3x2 box is drawn
 		// 6x5x4 while its UVs still cover 4x3x2. Its texels come out stretched. This is the only
 		// inflated box in the mesh.
-		PartDefinition cube_r34 = portal.addOrReplaceChild("cube_r34", CubeListBuilder.create().texOffs(72, 41).addBox(-8.0F, -3.0F, -9.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(1.0F)), PartPose.offsetAndRotation(-4.0F, 0.0F, 16.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r34", CubeListBuilder.create().texOffs(72, 41).addBox(-8.0F, -3.0F, -9.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(1.0F)), PartPose.offsetAndRotation(-4.0F, 0.0F, 16.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r35 = portal.addOrReplaceChild("cube_r35", CubeListBuilder.create().texOffs(101, 3).addBox(-6.0F, -3.0F, -5.0F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		portal.addOrReplaceChild("cube_r35", CubeListBuilder.create().texOffs(101, 3).addBox(-6.0F, -3.0F, -5.0F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 		.texOffs(99, 2).addBox(-7.0F, -3.0F, -9.0F, 3.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-20.0F, 0.0F, 7.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r36 = portal.addOrReplaceChild("cube_r36", CubeListBuilder.create().texOffs(98, 0).addBox(-6.0F, -3.0F, -3.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(18.0F, 0.0F, -1.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r36", CubeListBuilder.create().texOffs(98, 0).addBox(-6.0F, -3.0F, -3.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(18.0F, 0.0F, -1.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r37 = portal.addOrReplaceChild("cube_r37", CubeListBuilder.create().texOffs(98, 0).addBox(-6.0F, -3.0F, -3.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
+		portal.addOrReplaceChild("cube_r37", CubeListBuilder.create().texOffs(98, 0).addBox(-6.0F, -3.0F, -3.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F))
 		.texOffs(96, 0).addBox(-8.0F, -3.0F, -9.0F, 4.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-21.0F, 0.0F, 2.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r38 = portal.addOrReplaceChild("cube_r38", CubeListBuilder.create().texOffs(98, 0).addBox(-6.0F, -3.0F, -13.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.0F, 0.0F, 13.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r38", CubeListBuilder.create().texOffs(98, 0).addBox(-6.0F, -3.0F, -13.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.0F, 0.0F, 13.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r39 = portal.addOrReplaceChild("cube_r39", CubeListBuilder.create().texOffs(98, 0).addBox(-6.0F, -3.0F, -13.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.0F, 0.0F, 1.0F, 0.0F, -1.9199F, 0.0F));
+		portal.addOrReplaceChild("cube_r39", CubeListBuilder.create().texOffs(98, 0).addBox(-6.0F, -3.0F, -13.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(6.0F, 0.0F, 1.0F, 0.0F, -1.9199F, 0.0F));
 
-		PartDefinition cube_r40 = portal.addOrReplaceChild("cube_r40", CubeListBuilder.create().texOffs(98, 0).addBox(-6.0F, -3.0F, -13.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.0F, 0.0F, 4.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r40", CubeListBuilder.create().texOffs(98, 0).addBox(-6.0F, -3.0F, -13.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.0F, 0.0F, 4.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r41 = portal.addOrReplaceChild("cube_r41", CubeListBuilder.create().texOffs(100, 2).addBox(-6.0F, -3.0F, -11.0F, 2.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, 0.0F, 9.0F, 0.0F, -1.4835F, 0.0F));
+		portal.addOrReplaceChild("cube_r41", CubeListBuilder.create().texOffs(100, 2).addBox(-6.0F, -3.0F, -11.0F, 2.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(8.0F, 0.0F, 9.0F, 0.0F, -1.4835F, 0.0F));
 
-		PartDefinition cube_r42 = portal.addOrReplaceChild("cube_r42", CubeListBuilder.create().texOffs(100, 2).addBox(-6.0F, -3.0F, -11.0F, 2.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(4.0F, 0.0F, 9.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r42", CubeListBuilder.create().texOffs(100, 2).addBox(-6.0F, -3.0F, -11.0F, 2.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(4.0F, 0.0F, 9.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r43 = portal.addOrReplaceChild("cube_r43", CubeListBuilder.create().texOffs(104, 4).addBox(-4.0F, -3.0F, -9.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+		portal.addOrReplaceChild("cube_r43", CubeListBuilder.create().texOffs(104, 4).addBox(-4.0F, -3.0F, -9.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
 		.texOffs(98, 2).addBox(-8.0F, -3.0F, -11.0F, 4.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(3.0F, 0.0F, 14.0F, 0.0F, -1.5708F, 0.0F));
 
-		PartDefinition cube_r44 = portal.addOrReplaceChild("cube_r44", CubeListBuilder.create().texOffs(72, 41).addBox(-8.0F, -3.0F, -9.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.0F, 0.0F, 12.0F, 0.0F, -1.5708F, 0.0F));
+		portal.addOrReplaceChild("cube_r44", CubeListBuilder.create().texOffs(72, 41).addBox(-8.0F, -3.0F, -9.0F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-1.0F, 0.0F, 12.0F, 0.0F, -1.5708F, 0.0F));
 
 		// The 128x128 here must match the texture's pixel size. Every texOffs above is laid out on
 		// this grid, and changing these numbers rescales all UVs.
