@@ -251,10 +251,10 @@ public class Modelmindflayer<T extends Entity> extends EntityModel<T> {
 	}
 
 	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int _color) {
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, int color) {
 		// Only bone is rendered. Every other part is a descendant, so it is drawn through this
 		// call with its parent transforms applied. A part attached to the root outside bone would
 		// not appear.
-		bone.render(poseStack, vertexConsumer, packedLight, packedOverlay, _color);
+		bone.render(poseStack, vertexConsumer, packedLight, packedOverlay, color);
 	}
 }
